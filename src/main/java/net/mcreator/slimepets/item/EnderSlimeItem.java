@@ -1,0 +1,17 @@
+package net.mcreator.slimepets.item;
+
+import net.mcreator.slimepets.procedures.EnderSlimeItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class EnderSlimeItem extends Item {
+	public EnderSlimeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		EnderSlimeItemInInventoryTickProcedure.execute(entity);
+	}
+}
