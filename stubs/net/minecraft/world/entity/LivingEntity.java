@@ -10,4 +10,8 @@ public class LivingEntity extends Entity {
 	public void m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.effect(), effect);
 	}
+
+	public boolean m_21023_(String effect) {
+		return activeEffects.containsKey(effect);
+	}
 }
